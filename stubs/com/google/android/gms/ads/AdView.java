@@ -1,0 +1,38 @@
+// Stand-in for the ad service's SDK: a banner view that keeps the last request and the state its
+// activity gave it. With no ad server, no ad is ever shown in it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View
+{
+    public AdRequest request;
+    public boolean paused,destroyed;
+
+    public AdView(Context context,AttributeSet attrs)
+    {
+        super(context,attrs);
+    }
+
+    public void loadAd(AdRequest adRequest)
+    {
+        request=adRequest;
+    }
+
+    public void pause()
+    {
+        paused=true;
+    }
+
+    public void resume()
+    {
+        paused=false;
+    }
+
+    public void destroy()
+    {
+        destroyed=true;
+    }
+}

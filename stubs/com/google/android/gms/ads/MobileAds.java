@@ -1,0 +1,11 @@
+// Stand-in for the ad service's SDK: no ad server is reached here, so there is nothing to set up.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds
+{
+    public static void initialize(Context context,String applicationId)
+    {
+    }
+}
