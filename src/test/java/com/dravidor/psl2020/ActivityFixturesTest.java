@@ -3,6 +3,7 @@ package com.dravidor.psl2020;
 import static com.dravidor.psl2020.ActivityPlayersTest.imageColour;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -52,6 +53,7 @@ public class ActivityFixturesTest
     {
         ActivityFixtures activity=open("ISLAMABAD UNITED");
         assertEquals(10,activity.lvFixtures.getAdapter().getCount());
+        assertTrue(activity.lvFixtures.getChildCount()>0);
         View row=row(activity,0);
         assertEquals("1.",text(row,R.id.tvIndex));
         assertEquals("20 Feb-THURSDAY",text(row,R.id.tvDayDate));

@@ -1,6 +1,7 @@
 package com.dravidor.psl2020;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -89,6 +90,7 @@ public class ActivityPlayersTest
     public void islamabadSquadListsEveryCategoryWithItsPlayers() throws InterruptedException
     {
         ActivityPlayers activity=open("IU");
+        assertTrue(activity.rvPlayers.getChildCount()>0);
         List<String> rows=rows(activity);
         assertEquals(Arrays.asList("RETAINED 8","PLATINUM 2","DIAMOND 1","GOLD 1","SILVER 2","EMERGING 2","SUPPLEMENTARY 2"),headingCounts(rows));
         assertEquals("SHADAB KHAN / ALL-ROUNDER (C)",rows.get(1));
