@@ -35,6 +35,7 @@ public class ActivityLaunching extends AppCompatActivity
     CheckBox chkGetStarted;
     LinearLayout llPrivacy;
     InterstitialAd interstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -67,7 +68,8 @@ public class ActivityLaunching extends AppCompatActivity
            { llPrivacy.setVisibility(View.GONE);
                // The 2000 ms delay lets the interstitial load first. If it still has not loaded,
                // navigation happens without it.
-               new Handler().postDelayed(new Runnable() {
+               handler=new Handler();
+               handler.postDelayed(new Runnable() {
                    @Override
                    public void run()
                    {
@@ -134,6 +136,15 @@ public class ActivityLaunching extends AppCompatActivity
                 spEditor.commit();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        // Leaving before the delay ends must not open the main screen afterwards.
+        if(handler!=null)
+            handler.removeCallbacksAndMessages(null);
     }
 
     /**

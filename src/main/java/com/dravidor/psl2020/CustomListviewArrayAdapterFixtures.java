@@ -84,9 +84,7 @@ public class CustomListviewArrayAdapterFixtures extends ArrayAdapter
      */
     public Drawable getImageFromAsset(Context context,String imageName){
         AssetManager mngr = context.getAssets();
-        InputStream is = null;
-        try {
-            is = mngr.open(imageName);
+        try (InputStream is = mngr.open(imageName)) {
             return new BitmapDrawable(context.getResources(), BitmapFactory.decodeStream(is));
         } catch (IOException e) { }
         return null;

@@ -46,15 +46,15 @@ public class FixtureDataList {
 
                 "ISLAMABAD UNITED Vs MULTAN SULTANS", "LAHORE"));
 
-        fixtureData.add(new FixturesGetData("KARACHI KINGS", "QUETTA GLADIATORS", 6, "23 Feb" + "-SUNDAY", "7:00 PM PKT / 7.30 PM IST",
+        fixtureData.add(new FixturesGetData("KARACHI KINGS", "QUETTA GLADIATORS", 6, "23 Feb" + "-SUNDAY", "2:00 PM PKT / 2.30 PM IST",
 
                 "KARACHI KINGS Vs QUETTA GLADIATORS", "KARACHI"));
 
-        fixtureData.add(new FixturesGetData("LAHORE QALANDARS", "ISLAMABAD UNITED", 7, "23 Feb" + "-SUNDAY", "2:00 PM PKT / 2.30 PM IST K",
+        fixtureData.add(new FixturesGetData("LAHORE QALANDARS", "ISLAMABAD UNITED", 7, "23 Feb" + "-SUNDAY", "7:00 PM PKT / 7.30 PM IST",
 
                 "LAHORE QALANDARS Vs ISLAMABAD UNITED", "LAHORE"));
 
-        fixtureData.add(new FixturesGetData("MULTAN SULTANS", "PESHAWAR ZALMI", 8, "26 Feb" + "-WEDNESDA", "7:00 PM PKT / 7.30 PM IST",
+        fixtureData.add(new FixturesGetData("MULTAN SULTANS", "PESHAWAR ZALMI", 8, "26 Feb" + "-WEDNESDAY", "7:00 PM PKT / 7.30 PM IST",
 
                 "MULTAN SULTANS Vs PESHAWAR ZALMI", "MULTAN"));
 
@@ -63,21 +63,21 @@ public class FixtureDataList {
         // its date, time or venue has to be made in all three places.
         fixtureData.add(new FixturesGetData("ISLAMABAD UNITED", "QUETTA GLADIATORS", 9, "27 Feb" + "-THURSDAY", "7:00 PM PKT / 7.30 PM IST",
 
-                " ISLAMABAD UNITED Vs QUETTA GLADIATORS", "RAWALPINDI\n"));
+                " ISLAMABAD UNITED Vs QUETTA GLADIATORS", "RAWALPINDI"));
 
-        fixtureData.add(new FixturesGetData("MULTAN SULTANS", "KARACHI KINGS", 10, " 28 Feb" + "-FRIDAY", "7:00 PM PKT / 7.30 PM IST",
+        fixtureData.add(new FixturesGetData("MULTAN SULTANS", "KARACHI KINGS", 10, " 28 Feb" + "-FRIDAY", "2:00 PM PKT / 2.30 PM IST",
 
                 "MULTAN SULTANS Vs KARACHI KINGS", "MULTAN"));
 
-        fixtureData.add(new FixturesGetData("PESHAWAR ZALMI", "LAHORE QALANDARS", 11, "28 Feb" + "-FRIDAY",  "2:00 PM PKT / 2.30 PM IST",
+        fixtureData.add(new FixturesGetData("PESHAWAR ZALMI", "LAHORE QALANDARS", 11, "28 Feb" + "-FRIDAY",  "7:00 PM PKT / 7.30 PM IST",
 
-                "PESHAWAR ZALMI Vs LAHORE OALANDARS", "RAWALPINDI"));
+                "PESHAWAR ZALMI Vs LAHORE QALANDARS", "RAWALPINDI"));
 
-        fixtureData.add(new FixturesGetData("MULTAN SULTANS", "QUETTA GLADIATORS", 12, "29 Feb" + "-FRIDAY",  "7:00 PM PKT / 7.30 PM IST",
+        fixtureData.add(new FixturesGetData("MULTAN SULTANS", "QUETTA GLADIATORS", 12, "29 Feb" + "-SATURDAY",  "2:00 PM PKT / 2.30 PM IST",
 
-                "MULTAN SULTANS Vs QUETTA GLADIAOTRS", "MULTAN"));
+                "MULTAN SULTANS Vs QUETTA GLADIATORS", "MULTAN"));
 
-        fixtureData.add(new FixturesGetData("ISLAMABAD UNITED", "PESHAWAR ZALMI", 13, "29 Feb" + "-FRIDAY",  "2:00 PM PKT / 2.30 PM IST",
+        fixtureData.add(new FixturesGetData("ISLAMABAD UNITED", "PESHAWAR ZALMI", 13, "29 Feb" + "-SATURDAY",  "7:00 PM PKT / 7.30 PM IST",
 
                 "ISLAMABAD UNITED Vs PESHAWAR ZALMI", "RAWALPINDI"));
 
@@ -85,17 +85,17 @@ public class FixtureDataList {
 
                 "ISLAMABAD UNITED Vs KARACHI KINGS", "RAWALPINDI"));
 
-        fixtureData.add(new FixturesGetData("PESHAWAR ZALMI", "KARACHI KINGS", 15, "2 March" + "-MONDAY",  "7:00 PM PKT / 7.30 PM IST R",
+        fixtureData.add(new FixturesGetData("PESHAWAR ZALMI", "KARACHI KINGS", 15, "2 March" + "-MONDAY",  "7:00 PM PKT / 7.30 PM IST",
 
                 "PESHAWAR ZALMI Vs KARACHI KINGS", "RAWALPINDI"));
 
         fixtureData.add(new FixturesGetData("QUETTA GLADIATORS", "LAHORE QALANDARS", 16, "3 March" + "-TUESDAY", "7:00 PM PKT / 7.30 PM IST",
 
-                "QUETTA GLADIAOTRS Vs LAHORE QALANDARS", "LAHORE"));
+                "QUETTA GLADIATORS Vs LAHORE QALANDARS", "LAHORE"));
 
         fixtureData.add(new FixturesGetData("ISLAMABAD UNITED", "LAHORE QALANDARS", 17, "4 March" + "-WEDNESDAY", "7:00 PM PKT / 7.30 PM IST",
 
-                "ISLAMABAD UNITED Vs LAHORE OALANDARS", "LAHORE"));
+                "ISLAMABAD UNITED Vs LAHORE QALANDARS", "LAHORE"));
 
         fixtureData.add(new FixturesGetData("PESHAWAR ZALMI", "QUETTA GLADIATORS", 18, "5 March" + "-THURSDAY",  "7:00 PM PKT / 7.30 PM IST",
 
@@ -152,7 +152,7 @@ public class FixtureDataList {
         // Playoff entries leave both team names empty because the sides depend on league results.
         // Only the title identifies these matches, using placeholders such as TEAM 1 and TEAM 2.
         // Code that reads team names from this list has to cope with these four entries.
-        fixtureData.add(new FixturesGetData("", "", 31, "17 March" + "-TUESDAY", "7:00 PM PKT / 7.30 PM IST K",
+        fixtureData.add(new FixturesGetData("", "", 31, "17 March" + "-TUESDAY", "7:00 PM PKT / 7.30 PM IST",
 
                 "QUALIFIER: TEAM 1 Vs TEAM 2", "KARACHI"));
 
@@ -165,7 +165,7 @@ public class FixtureDataList {
         fixtureData.add(new FixturesGetData("", "", 33, "20 March" + "-FRIDAY", "7:00 PM PKT / 7.30 PM IST",
 
                 "ELIMINATOR 2: ELIMINATOR WINNER Vs QUALIFIER\n" +
-                        "RUNNER-UR", "LAHORE"));
+                        "RUNNER-UP", "LAHORE"));
 
         fixtureData.add(new FixturesGetData("", "", 34, "22 March" + "-SUNDAY", "7:00 PM PKT / 7.30 PM IST",
 
@@ -202,9 +202,9 @@ public class FixtureDataList {
 
         fixtureData.add(new FixturesGetData("ISLAMABAD UNITED", "QUETTA GLADIATORS", 4, "27 Feb" + "-THURSDAY", "7:00 PM PKT / 7.30 PM IST",
 
-                " ISLAMABAD UNITED Vs QUETTA GLADIATORS", "RAWALPINDI\n"));
+                " ISLAMABAD UNITED Vs QUETTA GLADIATORS", "RAWALPINDI"));
 
-        fixtureData.add(new FixturesGetData("ISLAMABAD UNITED", "PESHAWAR ZALMI", 5, "29 Feb" + "-FRIDAY",  "7:00 PM PKT / 7.30 PM IST",
+        fixtureData.add(new FixturesGetData("ISLAMABAD UNITED", "PESHAWAR ZALMI", 5, "29 Feb" + "-SATURDAY",  "7:00 PM PKT / 7.30 PM IST",
 
                 "ISLAMABAD UNITED Vs PESHAWAR ZALMI", "RAWALPINDI"));
 
@@ -214,7 +214,7 @@ public class FixtureDataList {
 
         fixtureData.add(new FixturesGetData("ISLAMABAD UNITED", "LAHORE QALANDARS", 7, "4 March" + "-WEDNESDAY", "7:00 PM PKT / 7.30 PM IST",
 
-                "ISLAMABAD UNITED Vs LAHORE OALANDARS", "LAHORE"));
+                "ISLAMABAD UNITED Vs LAHORE QALANDARS", "LAHORE"));
 
         fixtureData.add(new FixturesGetData("ISLAMABAD UNITED", "PESHAWAR ZALMI", 8, "7 March" + "-SATURDAY",  "2:00 PM PKT / 2.30 PM IST",
 
@@ -255,21 +255,21 @@ public class FixtureDataList {
         // it belong in all three lists.
         fixtureData.add(new FixturesGetData("QUETTA GLADIATORS", "ISLAMABAD UNITED", 4, "27 Feb" + "-THURSDAY", "7:00 PM PKT / 7.30 PM IST",
 
-                " ISLAMABAD UNITED Vs QUETTA GLADIATORS", "RAWALPINDI\n"));
+                " ISLAMABAD UNITED Vs QUETTA GLADIATORS", "RAWALPINDI"));
 
-        fixtureData.add(new FixturesGetData("QUETTA GLADIAOTRS", "MULTAN SULTANS", 5, "29 Feb" + "-FRIDAY",  "2:00 PM PKT / 2.30 PM IST",
+        fixtureData.add(new FixturesGetData("QUETTA GLADIAOTRS", "MULTAN SULTANS", 5, "29 Feb" + "-SATURDAY",  "2:00 PM PKT / 2.30 PM IST",
 
-                "MULTAN SULTANS Vs QUETTA GLADIAOTRS", "MULTAN"));
+                "MULTAN SULTANS Vs QUETTA GLADIATORS", "MULTAN"));
 
         fixtureData.add(new FixturesGetData("QUETTA GLADIAOTRS", "LAHORE QALANDARS", 6, "3 March" + "-TUESDAY", "7:00 PM PKT / 7.30 PM IST ",
 
-                "QUETTA GLADIAOTRS Vs LAHORE QALANDARS", "LAHORE"));
+                "QUETTA GLADIATORS Vs LAHORE QALANDARS", "LAHORE"));
 
         fixtureData.add(new FixturesGetData("QUETTA GLADIATORS", "PESHAWAR ZALMI", 7, "5 March" + "-THURSDAY",  "7:00 PM PKT / 7.30 PM IST ",
 
                 "PESHAWAR ZALMI Vs QUETTA GLADIATORS", "RAWALPINDI"));
 
-        fixtureData.add(new FixturesGetData("QUETTA GLADIATORS", "LAHORE QALANDARS", 8, "7 March" + "-SATURDAY",  "7:00 PM PKT / 7.30 PM IST R",
+        fixtureData.add(new FixturesGetData("QUETTA GLADIATORS", "LAHORE QALANDARS", 8, "7 March" + "-SATURDAY",  "7:00 PM PKT / 7.30 PM IST",
 
                 "LAHORE QALANDARS Vs QUETTA GLADIATORS", "LAHORE"));
 
@@ -302,15 +302,15 @@ public class FixtureDataList {
 
                 "QUETTA GLADIATORS Vs PESHAWAR ZALMI", "KARACHI"));
 
-        fixtureData.add(new FixturesGetData("PESHAWAR ZALMI", "MULTAN SULTANS", 3, "26 Feb" + "-WEDNESDA", "7:00 PM PKT / 7.30 PM IST",
+        fixtureData.add(new FixturesGetData("PESHAWAR ZALMI", "MULTAN SULTANS", 3, "26 Feb" + "-WEDNESDAY", "7:00 PM PKT / 7.30 PM IST",
 
                 "MULTAN SULTANS Vs PESHAWAR ZALMI", "MULTAN"));
 
         fixtureData.add(new FixturesGetData("PESHAWAR ZALMI", "LAHORE QALANDARS", 4, "28 Feb" + "-FRIDAY",  "7:00 PM PKT / 7.30 PM IST",
 
-                "PESHAWAR ZALMI Vs LAHORE OALANDARS", "RAWALPINDI"));
+                "PESHAWAR ZALMI Vs LAHORE QALANDARS", "RAWALPINDI"));
 
-        fixtureData.add(new FixturesGetData("PESHAWAR ZALMI", "ISLAMABAD UNITED", 5, "29 Feb" + "-FRIDAY",  "7:00 PM PKT / 7.30 PM IST",
+        fixtureData.add(new FixturesGetData("PESHAWAR ZALMI", "ISLAMABAD UNITED", 5, "29 Feb" + "-SATURDAY",  "7:00 PM PKT / 7.30 PM IST",
 
                 "ISLAMABAD UNITED Vs PESHAWAR ZALMI", "RAWALPINDI"));
 
@@ -406,15 +406,15 @@ public class FixtureDataList {
 
         fixtureData.add(new FixturesGetData("LAHORE OALANDARS", "PESHAWAR ZALMI", 3, "28 Feb" + "-FRIDAY", "7:00 PM PKT / 7.30 PM IST",
 
-                "PESHAWAR ZALMI Vs LAHORE OALANDARS", "RAWALPINDI"));
+                "PESHAWAR ZALMI Vs LAHORE QALANDARS", "RAWALPINDI"));
 
         fixtureData.add(new FixturesGetData("LAHORE QALANDARS", "QUETTA GLADIATORS", 4, "3 March" + "-TUESDAY", "7:00 PM PKT / 7.30 PM IST",
 
-                "QUETTA GLADIAOTRS Vs LAHORE QALANDARS", "LAHORE"));
+                "QUETTA GLADIATORS Vs LAHORE QALANDARS", "LAHORE"));
 
         fixtureData.add(new FixturesGetData("LAHORE OALANDARS", "ISLAMABAD UNITED", 5, "4 March" + "-WEDNESDAY", "7:00 PM PKT / 7.30 PM IST",
 
-                "ISLAMABAD UNITED Vs LAHORE OALANDARS", "LAHORE"));
+                "ISLAMABAD UNITED Vs LAHORE QALANDARS", "LAHORE"));
 
         fixtureData.add(new FixturesGetData("LAHORE QALANDARS", "QUETTA GLADIATORS", 6, "7 March" + "-SATURDAY",  "7:00 PM PKT / 7.30 PM IST",
 
@@ -457,7 +457,7 @@ public class FixtureDataList {
 
                 "ISLAMABAD UNITED Vs MULTAN SULTANS", "LAHORE"));
 
-        fixtureData.add(new FixturesGetData("MULTAN SULTANS", "PESHAWAR ZALMI", 3, "26 Feb" + "-WEDNESDA", "7:00 PM PKT / 7.30 PM IST",
+        fixtureData.add(new FixturesGetData("MULTAN SULTANS", "PESHAWAR ZALMI", 3, "26 Feb" + "-WEDNESDAY", "7:00 PM PKT / 7.30 PM IST",
 
                 "MULTAN SULTANS Vs PESHAWAR ZALMI", "MULTAN"));
 
@@ -465,9 +465,9 @@ public class FixtureDataList {
 
                 "MULTAN SULTANS Vs KARACHI KINGS", "MULTAN"));
 
-        fixtureData.add(new FixturesGetData("MULTAN SULTANS", "QUETTA GLADIATORS", 5, "29 Feb" + "-FRIDAY",  "2:00 PM PKT / 2.30 PM IST ",
+        fixtureData.add(new FixturesGetData("MULTAN SULTANS", "QUETTA GLADIATORS", 5, "29 Feb" + "-SATURDAY",  "2:00 PM PKT / 2.30 PM IST ",
 
-                "MULTAN SULTANS Vs QUETTA GLADIAOTRS", "MULTAN"));
+                "MULTAN SULTANS Vs QUETTA GLADIATORS", "MULTAN"));
 
         fixtureData.add(new FixturesGetData("MULTAN SULTANS", "KARACHI KINGS", 6, "6 March" + "-FRIDAY",  "7:00 PM PKT / 7.30 PM IST",
 

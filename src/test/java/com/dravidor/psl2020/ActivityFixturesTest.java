@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -70,6 +71,32 @@ public class ActivityFixturesTest
         View row=row(open("LAHORE QALANDARS"),2);
         assertEquals(LAHORE,imageColour(image(row,R.id.imgA)));
         assertEquals(PESHAWAR,imageColour(image(row,R.id.imgB)));
+    }
+
+    @Test
+    public void eachTeamsMatchesKeepTheWholeSchedulesTimes()
+    {
+        ListAdapter all=open("").lvFixtures.getAdapter();
+        int compared=0;
+        for(String team:new String[]{"ISLAMABAD UNITED","QUETTA GLADIATORS","PESHAWAR ZALMI","KARACHI KINGS","LAHORE QALANDARS","MULTAN SULTANS"})
+        {
+            ListAdapter own=open(team).lvFixtures.getAdapter();
+            for(int i=0;i<own.getCount();i++)
+            {
+                FixturesGetData match=(FixturesGetData)own.getItem(i);
+                for(int j=0;j<30;j++)
+                {
+                    FixturesGetData listed=(FixturesGetData)all.getItem(j);
+                    if(listed.getDateDay().trim().equals(match.getDateDay().trim())
+                            &&(listed.getTeamA().equals(match.getTeamB())||listed.getTeamB().equals(match.getTeamB())))
+                    {
+                        assertEquals(team+" "+(i+1),listed.getTime().trim(),match.getTime().trim());
+                        compared++;
+                    }
+                }
+            }
+        }
+        assertEquals(60,compared);
     }
 
     @Test
