@@ -28,14 +28,14 @@ public class CustomListviewArrayAdapterFixtures extends ArrayAdapter
     Context mContext;
     List<FixturesGetData> listFixturesItems;
 
-    public CustomListviewArrayAdapterFixtures(Context context,List<FixturesGetData> itemTodoHome)
+    public CustomListviewArrayAdapterFixtures(Context context,List<FixturesGetData> fixturesItems)
     {
         // The layout given to super is only used by ArrayAdapter's own getView, which is
         // overridden below.
-        super(context, R.layout.lv_single_row_fixtures, itemTodoHome);
+        super(context, R.layout.lv_single_row_fixtures, fixturesItems);
 
         this.mContext = context;
-        this.listFixturesItems = itemTodoHome;
+        this.listFixturesItems = fixturesItems;
     }
 
     @Override
