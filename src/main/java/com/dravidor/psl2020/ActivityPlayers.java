@@ -105,10 +105,8 @@ public class ActivityPlayers extends AppCompatActivity
             {
                 if(playerList.get(j).getCategory().equals(playersCategory[i]))
                 {
-                    String tempCategory = playerList.get(j).getCategory();
                     listItem = new ListPlayersChild();
                     listItem.setName(playerList.get(j).getName());
-                    String tempName = playerList.get(1).getName();
                     listItem.setBatBowAll(playerList.get(j).getBatBowAll());
                     dataList.add(listItem);
                 }
