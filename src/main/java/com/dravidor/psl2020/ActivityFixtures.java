@@ -33,7 +33,7 @@ public class ActivityFixtures extends AppCompatActivity
         setContentView(R.layout.activity_fixtures);
 
 // Init Ad View
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("5BAFE63E6CD772C6AA0CF434E29234D9").build();
         adView.loadAd(adRequest);
 

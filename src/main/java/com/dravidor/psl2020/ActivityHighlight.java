@@ -15,7 +15,7 @@ public class ActivityHighlight extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_highlight);
-        web=(WebView)findViewById(R.id.webView);
+        web=findViewById(R.id.webView);
         web.loadUrl("https://m.cricingif.com/");
 
     }

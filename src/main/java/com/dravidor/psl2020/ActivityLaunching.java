@@ -44,10 +44,10 @@ public class ActivityLaunching extends AppCompatActivity
         setTheme(R.style.SplashTheme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launching);
-        btnGetStarted=(Button)findViewById(R.id.btnGetStarted);
-        txtHyperlink=(TextView)findViewById(R.id.txtHyperlink);
-        chkGetStarted=(CheckBox)findViewById(R.id.chkGetStarted);
-        llPrivacy=(LinearLayout)findViewById(R.id.llPrivacy);
+        btnGetStarted=findViewById(R.id.btnGetStarted);
+        txtHyperlink=findViewById(R.id.txtHyperlink);
+        chkGetStarted=findViewById(R.id.chkGetStarted);
+        llPrivacy=findViewById(R.id.llPrivacy);
 
         // The SDK is initialized before the interstitial below is created and loaded.
         MobileAds.initialize(this,getResources().getString(R.string.app_id));

@@ -16,7 +16,7 @@ public class ActivityLiveScore extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_livescore);
-        web=(WebView)findViewById(R.id.webView);
+        web=findViewById(R.id.webView);
         web.loadUrl("http://203.0.113.10/live/ptvsports2002/playlist.m3u8");
     }
 }

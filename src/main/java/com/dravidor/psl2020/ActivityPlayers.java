@@ -44,12 +44,12 @@ public class ActivityPlayers extends AppCompatActivity
         setContentView(R.layout.activity_players);
 
 // Init Ad View
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("5BAFE63E6CD772C6AA0CF434E29234D9").build();
         adView.loadAd(adRequest);
 
-        rvPlayers=(RecyclerView)findViewById(R.id.rvPlayers);
-        imgPlayerBg=(ImageView) findViewById(R.id.imgPlayerBg);
+        rvPlayers=findViewById(R.id.rvPlayers);
+        imgPlayerBg=findViewById(R.id.imgPlayerBg);
         String strPlayersTeam=getIntent().getStringExtra("playersTeam");
 
         // Any code other than IU, PZ, QG, KK or MS falls back to the Lahore squad and background.

@@ -47,12 +47,12 @@ public class CustomListviewArrayAdapterFixtures extends ArrayAdapter
         View rowView=inflater.inflate(R.layout.lv_single_row_fixtures, parent, false);
 
         viewHolder=new ViewHolder();
-        viewHolder.imgA=(ImageView) rowView.findViewById(R.id.imgA);
-        viewHolder.imgB=(ImageView)rowView.findViewById(R.id.imgB);
-        viewHolder.tvIndex=(TextView)rowView.findViewById(R.id.tvIndex);
-        viewHolder.tvDayDate=(TextView)rowView.findViewById(R.id.tvDayDate);
-        viewHolder.tvTime=(TextView) rowView.findViewById(R.id.tvTime);
-        viewHolder.tvVenue=(TextView) rowView.findViewById(R.id.tvVenue);
+        viewHolder.imgA=rowView.findViewById(R.id.imgA);
+        viewHolder.imgB=rowView.findViewById(R.id.imgB);
+        viewHolder.tvIndex=rowView.findViewById(R.id.tvIndex);
+        viewHolder.tvDayDate=rowView.findViewById(R.id.tvDayDate);
+        viewHolder.tvTime=rowView.findViewById(R.id.tvTime);
+        viewHolder.tvVenue=rowView.findViewById(R.id.tvVenue);
 
         // A selected team replaces team A in every row
         if(!ActivityFixtures.strPlayersTeamA.equals(""))

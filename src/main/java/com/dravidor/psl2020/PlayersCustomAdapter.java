@@ -68,7 +68,7 @@ public class PlayersCustomAdapter extends RecyclerView.Adapter<RecyclerView.View
         HeadViewHolder(View itemView)
         {
             super(itemView);
-            tvHeading=(TextView)itemView.findViewById(R.id.tvHeading);
+            tvHeading=itemView.findViewById(R.id.tvHeading);
         }
     }
 
@@ -78,8 +78,8 @@ public class PlayersCustomAdapter extends RecyclerView.Adapter<RecyclerView.View
         ChildViewHolder(View itemView)
         {
             super(itemView);
-            tvName=(TextView)itemView.findViewById(R.id.tvName);
-            tvBatBowAll=(TextView)itemView.findViewById(R.id.tvBatBowAll);
+            tvName=itemView.findViewById(R.id.tvName);
+            tvBatBowAll=itemView.findViewById(R.id.tvBatBowAll);
         }
     }
 }
