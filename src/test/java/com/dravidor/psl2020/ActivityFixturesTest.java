@@ -46,7 +46,7 @@ public class ActivityFixturesTest
 
     static ImageView image(View row,int id)
     {
-        return (ImageView)row.findViewById(id);
+        return row.findViewById(id);
     }
 
     @Test
